@@ -1,0 +1,99 @@
+package net.mcreator.plus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.plus.world.inventory.BackpackMk2GuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for BackpackMk2GuiMenu; the world, position and player are copied from that menu
+ * once, when the screen is built.
+ */
+public class BackpackMk2GuiScreen extends AbstractContainerScreen<BackpackMk2GuiMenu> {
+	/**
+	 * Same map object as the menu's static guistate, so every screen of this type and the menu
+	 * share one set of entries.
+	 */
+	private final static HashMap<String, Object> guistate = BackpackMk2GuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BackpackMk2GuiScreen(BackpackMk2GuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Shorter than the other backpacks (154, not 166); both sizes also feed the size pairs of
+		// m_93133_, so the texture must match this 176 by 154 layout.
+		this.f_97726_ = 176;
+		this.f_97727_ = 154;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("plus:textures/backpack_mk_2_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true keeps key 256 from reaching super; every other key falls through
+		// unchanged.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Backpack Mk:2", 56, 7, -12829636);
+	}
+
+	/**
+	 * Paired with m_7856_, which sets the flag true; this resets it to false after super so the
+	 * setting does not outlive the screen.
+	 */
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
