@@ -1,0 +1,4 @@
+package net.mcreator.plus.item;
+
+public class BlueConcretSwordItem extends BlackConcretSwordItem {
+}

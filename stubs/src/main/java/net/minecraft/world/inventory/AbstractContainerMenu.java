@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	public void m_6877_(Player player) {}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+}
