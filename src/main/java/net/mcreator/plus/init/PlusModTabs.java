@@ -2,7 +2,6 @@ package net.mcreator.plus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class PlusModTabs {
 			public ItemStack m_6976_() {
 				// Evaluated only when the icon is requested, not during load(), so the item only
 				// has to be registered by then or get() throws.
-				return new ItemStack((ItemLike) PlusModItems.BLACK_CONCRET_SWORD.get());
+				return new ItemStack(PlusModItems.BLACK_CONCRET_SWORD.get());
 			}
 
 			// Stripped on the dedicated server by @OnlyIn; false leaves the tab without a search
@@ -34,7 +33,7 @@ public class PlusModTabs {
 		TAB_PLUS_MOD = new CreativeModeTab("tabplus_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PlusModItems.GOLDEN_FISH.get());
+				return new ItemStack(PlusModItems.GOLDEN_FISH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class ConcretSwordsItemGroup extends PlusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackConcretSwordItem.block, (int) (1));
+				return new ItemStack(BlackConcretSwordItem.block, 1);
 			}
 
 			// No search box is shown for this tab.
